@@ -1,0 +1,64 @@
+package com.evtara.callschool;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.*;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import java.util.concurrent.TimeUnit;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp()
+    {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Music.mp = null;
+        Music.status = false;
+    }
+
+    private void assertPlaying(int resource)
+    {
+        assertEquals(resource, shadowOf(Music.mp).getSourceResId());
+        assertEquals(STARTED, shadowOf(Music.mp).getState());
+    }
+
+    @Test
+    public void stopReleasesThePlayerAndDoesNothingWhenIdle()
+    {
+        Music.stop(context);
+        Music.play(context, R.raw.b002);
+        MediaPlayer player = Music.mp;
+        Music.stop(context);
+        assertEquals(END, shadowOf(player).getState());
+        assertNull(Music.mp);
+    }
+
+    @Test
+    public void finishedSoundReleasesItsPlayerAndTheNextPlayWorks()
+    {
+        Music.play(context, R.raw.b002);
+        MediaPlayer player = Music.mp;
+        ShadowLooper.idleMainLooper(1001, TimeUnit.MILLISECONDS);
+        assertEquals(END, shadowOf(player).getState());
+        Music.stop(context);
+        Music.play(context, R.raw.m001);
+        assertPlaying(R.raw.m001);
+    }
+
+    @Test
+    public void playMaxPlaysAtFullVolume()
+    {
+        Music.playMax(context, R.raw.m001);
+        assertPlaying(R.raw.m001);
+        assertEquals(1f, shadowOf(Music.mp).getLeftVolume(), 0f);
+        assertEquals(1f, shadowOf(Music.mp).getRightVolume(), 0f);
+    }
+}
