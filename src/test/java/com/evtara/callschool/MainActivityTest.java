@@ -6,6 +6,7 @@ import static org.robolectric.shadows.ShadowMediaPlayer.State.*;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.widget.Button;
 import java.util.concurrent.TimeUnit;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -28,6 +29,23 @@ public class MainActivityTest {
     {
         assertEquals(resource, shadowOf(Music.mp).getSourceResId());
         assertEquals(STARTED, shadowOf(Music.mp).getState());
+    }
+
+    @Test
+    public void launcherStartsMainWhoseButtonsPlayTheirSounds()
+    {
+        assertEquals(MainActivity.class.getName(), context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Button bell = main.findViewById(R.id.bell);
+        Button mel = main.findViewById(R.id.mel);
+        assertEquals("Bell Melody", bell.getText() + " " + mel.getText());
+        bell.performClick();
+        assertPlaying(R.raw.b002);
+        MediaPlayer bellPlayer = Music.mp;
+        mel.performClick();
+        assertEquals(END, shadowOf(bellPlayer).getState());
+        assertPlaying(R.raw.m001);
     }
 
     @Test
