@@ -30,6 +30,7 @@ public class Music {
     public static void playMax(Context context, int resource)
     {
         mp = MediaPlayer.create(context, resource);
+        status = true;
         mp.start();
         mp.setVolume(1, 1);
     }
@@ -37,7 +38,6 @@ public class Music {
     public static void stop(Context
             context)
     {
-        // Only play sets status, so a player started by playMax is never released here.
         if (status)
             if (mp != null)
             {

@@ -72,11 +72,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void playMaxPlaysAtFullVolume()
+    public void playMaxPlaysAtFullVolumeAndStopReleasesIt()
     {
         Music.playMax(context, R.raw.m001);
         assertPlaying(R.raw.m001);
-        assertEquals(1f, shadowOf(Music.mp).getLeftVolume(), 0f);
-        assertEquals(1f, shadowOf(Music.mp).getRightVolume(), 0f);
+        MediaPlayer player = Music.mp;
+        assertEquals(1f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals(1f, shadowOf(player).getRightVolume(), 0f);
+        Music.stop(context);
+        assertEquals(END, shadowOf(player).getState());
     }
 }
